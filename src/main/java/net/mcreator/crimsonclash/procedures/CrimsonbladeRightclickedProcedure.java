@@ -14,21 +14,12 @@ public class CrimsonbladeRightclickedProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			if (!_ent.level().isClientSide() && _ent instanceof LivingEntity _entity)
-				_entity.addEffect(new MobEffectInstance(MobEffects.FIRE_RESISTANCE, 2400, 1));
-		}
-		{
-			Entity _ent = entity;
-			if (!_ent.level().isClientSide() && _ent instanceof LivingEntity _entity)
-				_entity.addEffect(new MobEffectInstance(MobEffects.HUNGER, 2400, 1));
-		}
-		{
-			Entity _ent = entity;
-			if (!_ent.level().isClientSide() && _ent instanceof LivingEntity _entity)
-				_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 2400, 1));
-		}
+		if (!entity.level().isClientSide() && entity instanceof LivingEntity _entity)
+			_entity.addEffect(new MobEffectInstance(MobEffects.FIRE_RESISTANCE, 2400, 1));
+		if (!entity.level().isClientSide() && entity instanceof LivingEntity _entity)
+			_entity.addEffect(new MobEffectInstance(MobEffects.HUNGER, 2400, 1));
+		if (!entity.level().isClientSide() && entity instanceof LivingEntity _entity)
+			_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 2400, 1));
 		// The effects are server-only, but the cooldown runs on both sides. 6000 ticks is 5
 		// minutes.
 		if (entity instanceof Player _player)
